@@ -1,0 +1,54 @@
+package net.mcreator.strangeworld.item;
+
+import net.mcreator.strangeworld.StrangeWorldModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@StrangeWorldModElements.ModElement.Tag
+public class TheNoTextureSwordItem extends StrangeWorldModElements.ModElement {
+	@ObjectHolder("strange_world:the_no_texture_sword")
+	public static final Item block = null;
+	public TheNoTextureSwordItem(StrangeWorldModElements instance) {
+		super(instance, 204);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			@Override
+			public int func_200926_a() {
+				return 100000;
+			}
+
+			@Override
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			@Override
+			public float func_200929_c() {
+				return 7f;
+			}
+
+			@Override
+			public int func_200925_d() {
+				return 1;
+			}
+
+			@Override
+			public int func_200927_e() {
+				return 2;
+			}
+
+			@Override
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("the_no_texture_sword"));
+	}
+}

@@ -1,0 +1,48 @@
+package net.mcreator.strangeworld.item;
+
+import net.mcreator.strangeworld.StrangeWorldModElements;
+import net.mcreator.strangeworld.itemgroup.StrangeworldItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@StrangeWorldModElements.ModElement.Tag
+public class CrazySwordItem extends StrangeWorldModElements.ModElement {
+	@ObjectHolder("strange_world:crazy_sword")
+	public static final Item block = null;
+	public CrazySwordItem(StrangeWorldModElements instance) {
+		super(instance, 19);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1950;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 7.5f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 3, -2f, new Item.Properties().func_200916_a(StrangeworldItemGroup.tab)) {
+		}.setRegistryName("crazy_sword"));
+	}
+}
