@@ -51,7 +51,7 @@ public class MonkeymanEntity extends StrangeWorldModElements.ModElement {
 	@SuppressWarnings("unchecked")
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f).func_206830_a("monkeyman")
 				.setRegistryName("monkeyman");
@@ -74,7 +74,7 @@ public class MonkeymanEntity extends StrangeWorldModElements.ModElement {
 		}
 		EntitySpawnPlacementRegistry.func_209343_a(entity, EntitySpawnPlacementRegistry.PlacementType.ON_GROUND,
 				Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
-					return MonsterEntity.func_223324_d(entityType, world, reason, pos, random);
+					return MonsterEntity.func_223324_d((EntityType) entityType, world, reason, pos, random);
 				});
 	}
 

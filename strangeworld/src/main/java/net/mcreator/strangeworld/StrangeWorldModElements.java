@@ -1,0 +1,95 @@
+package net.mcreator.strangeworld;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Set;
+import java.util.function.Supplier;
+
+import net.minecraft.block.Block;
+import net.minecraft.entity.EntityType;
+import net.minecraft.item.Item;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fml.ModList;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.forgespi.language.ModFileScanData;
+
+public class StrangeWorldModElements {
+	public final List<ModElement> elements = new ArrayList<>();
+	public final List<Supplier<Block>> blocks = new ArrayList<>();
+	public final List<Supplier<Item>> items = new ArrayList<>();
+	public final List<Supplier<Biome>> biomes = new ArrayList<>();
+	public final List<Supplier<EntityType<?>>> entities = new ArrayList<>();
+
+	public StrangeWorldModElements() {
+		try {
+			ModFileScanData modFileInfo = ModList.get().getModFileById("strange_world").getFile().getScanResult();
+			Set<ModFileScanData.AnnotationData> annotations = modFileInfo.getAnnotations();
+			for (ModFileScanData.AnnotationData annotationData : annotations) {
+				if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName())) {
+					Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());
+					if (clazz.getSuperclass() == StrangeWorldModElements.ModElement.class)
+						elements.add((StrangeWorldModElements.ModElement) clazz.getConstructor(this.getClass()).newInstance(this));
+				}
+			}
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
+		Collections.sort(elements);
+		elements.forEach(StrangeWorldModElements.ModElement::initElements);
+	}
+
+	public List<ModElement> getElements() {
+		return elements;
+	}
+
+	public List<Supplier<Block>> getBlocks() {
+		return blocks;
+	}
+
+	public List<Supplier<Item>> getItems() {
+		return items;
+	}
+
+	public List<Supplier<Biome>> getBiomes() {
+		return biomes;
+	}
+
+	public List<Supplier<EntityType<?>>> getEntities() {
+		return entities;
+	}
+
+	public static class ModElement implements Comparable<ModElement> {
+		@Retention(RetentionPolicy.RUNTIME)
+		public @interface Tag {
+		}
+
+		protected final StrangeWorldModElements elements;
+		protected final int sortid;
+
+		public ModElement(StrangeWorldModElements elements, int sortid) {
+			this.elements = elements;
+			this.sortid = sortid;
+		}
+
+		public void initElements() {
+		}
+
+		public void init(FMLCommonSetupEvent event) {
+		}
+
+		@OnlyIn(Dist.CLIENT)
+		public void clientLoad(FMLClientSetupEvent event) {
+		}
+
+		@Override
+		public int compareTo(ModElement other) {
+			return this.sortid - other.sortid;
+		}
+	}
+}

@@ -1,0 +1,27 @@
+// Stand-in of Minecraft 1.15.2 (not the real one): only what the Strange World mod and its host call, with plain bodies.
+package net.minecraft.entity.ai.controller;
+
+import net.minecraft.entity.MobEntity;
+
+/** Keeps where the mob was told to move; it is never moved there. */
+public class MovementController {
+	protected final MobEntity field_75648_a;
+	private boolean updating;
+	protected double field_75646_b, field_75647_c, field_75644_d, field_75645_e;
+
+	public MovementController(MobEntity mob) {
+		this.field_75648_a = mob;
+	}
+
+	public boolean func_75640_a() {
+		return updating;
+	}
+
+	public void func_75642_a(double x, double y, double z, double speed) {
+		this.field_75646_b = x;
+		this.field_75647_c = y;
+		this.field_75644_d = z;
+		this.field_75645_e = speed;
+		this.updating = true;
+	}
+}

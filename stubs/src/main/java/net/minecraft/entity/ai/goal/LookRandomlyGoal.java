@@ -1,0 +1,15 @@
+// Stand-in of Minecraft 1.15.2 (not the real one): only what the Strange World mod and its host call, with plain bodies.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.MobEntity;
+
+/** Kept, never run: the stand-in has no AI. */
+public class LookRandomlyGoal extends Goal {
+	public LookRandomlyGoal(MobEntity mob) {
+	}
+
+	@Override
+	public boolean func_75250_a() {
+		return false;
+	}
+}

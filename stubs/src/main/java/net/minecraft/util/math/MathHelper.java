@@ -1,0 +1,8 @@
+// Stand-in of Minecraft 1.15.2 (not the real one): only what the Strange World mod and its host call, with plain bodies.
+package net.minecraft.util.math;
+
+public class MathHelper {
+	public static float func_76133_a(double value) {
+		return (float) Math.sqrt(value);
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in of Minecraft Forge (not the real one): only what the Strange World mod and its host call, with plain bodies.
+package net.minecraftforge.client.event;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class ModelRegistryEvent extends Event {
+}

@@ -1,0 +1,16 @@
+// Stand-in of Minecraft Forge (not the real one): only what the Strange World mod and its host call, with plain bodies.
+package net.minecraftforge.eventbus.api;
+
+import java.lang.reflect.Type;
+
+public class GenericEvent<T> extends Event {
+	private final Class<T> type;
+
+	public GenericEvent(Class<T> type) {
+		this.type = type;
+	}
+
+	public Type getGenericType() {
+		return type;
+	}
+}
