@@ -26,11 +26,14 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.ModList;
+import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
 
 class LoadTest extends LoadedMod {
 	@Test
-	void elementsAreRegisteredInSortOrderAndSetUp() {
+	void elementsAreRegisteredInSortOrderAndSetUp() throws ReflectiveOperationException {
 		List<Integer> sortIds = MOD.elements.getElements().stream().map(element -> element.sortid).collect(Collectors.toList());
 		assertEquals(sortIds.stream().sorted().collect(Collectors.toList()), sortIds);
 		assertTrue(sortIds.size() > 100);
@@ -41,6 +44,11 @@ class LoadTest extends LoadedMod {
 		assertSame(ForgeRegistries.ENTITIES.getValue(name("entitybulletpistol")), PistolItem.arrow);
 		assertSame(ForgeRegistries.BIOMES.getValue(name("black_forest")), BlackForestBiome.biome);
 		assertSame(CheeseBlockBlock.block, ((net.minecraft.item.BlockItem) ForgeRegistries.ITEMS.getValue(name("cheese_block"))).func_179223_d());
+		for (ModFileScanData.AnnotationData holder : ModList.get().getModFileById("strange_world").getFile().getScanResult().getAnnotations()) {
+			if (holder.getAnnotationType().getClassName().equals(ObjectHolder.class.getName()))
+				assertNotNull(Class.forName(holder.getClassType().getClassName()).getField(holder.getMemberName()).get(null),
+						holder.getClassType().getClassName() + "." + holder.getMemberName());
+		}
 
 		// the dimensions were registered, common setup added spawns, client setup set the crazy flower's layer
 		assertNotNull(BlackDimensionDimension.type);
