@@ -24,4 +24,16 @@ public class MovementController {
 		this.field_75645_e = speed;
 		this.updating = true;
 	}
+
+	public double func_179917_d() {
+		return field_75646_b;
+	}
+
+	public double func_179919_e() {
+		return field_75647_c;
+	}
+
+	public double func_179918_f() {
+		return field_75644_d;
+	}
 }
