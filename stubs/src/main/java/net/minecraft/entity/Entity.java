@@ -26,7 +26,6 @@ public abstract class Entity {
 	protected boolean field_70128_L;
 	private double posX, posY, posZ;
 	private Vec3d motion = new Vec3d(0, 0, 0);
-	private boolean silent;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -68,11 +67,6 @@ public abstract class Entity {
 	}
 
 	public void func_174810_b(boolean silent) {
-		this.silent = silent;
-	}
-
-	public boolean func_174814_R() {
-		return silent;
 	}
 
 	public float func_70047_e() {

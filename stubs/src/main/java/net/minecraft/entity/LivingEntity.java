@@ -120,10 +120,6 @@ public abstract class LivingEntity extends Entity {
 		return activeHand;
 	}
 
-	public boolean func_184587_cr() {
-		return activeHand != null;
-	}
-
 	public void func_213334_d(Hand hand) {
 	}
 

@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Random;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
@@ -22,7 +21,6 @@ import net.minecraft.world.dimension.DimensionType;
 /** A world of one dimension: its block states by position, all air at first, and its entities. Sounds and particles are dropped. */
 public abstract class World implements IWorld {
 	public final boolean field_72995_K = false;
-	public final Random field_73012_v = new Random();
 	protected final Dimension field_73011_w;
 	private final MinecraftServer server;
 	private final Map<BlockPos, BlockState> states = new HashMap<>();

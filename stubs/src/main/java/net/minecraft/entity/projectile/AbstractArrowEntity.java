@@ -17,7 +17,6 @@ public abstract class AbstractArrowEntity extends Entity {
 	private Entity shooter;
 	private double damage = 2.0D;
 	private int knockbackStrength;
-	private boolean critical;
 
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, World world) {
 		super(type, world);
@@ -62,11 +61,6 @@ public abstract class AbstractArrowEntity extends Entity {
 	}
 
 	public void func_70243_d(boolean critical) {
-		this.critical = critical;
-	}
-
-	public boolean func_70241_g() {
-		return critical;
 	}
 
 	protected void func_184548_a(LivingEntity living) {

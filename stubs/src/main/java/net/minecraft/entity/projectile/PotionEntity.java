@@ -7,18 +7,12 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.world.World;
 
 public class PotionEntity extends Entity {
-	private LivingEntity thrower;
-
 	public PotionEntity(EntityType<? extends PotionEntity> type, World world) {
 		super(type, world);
 	}
 
 	public PotionEntity(World world, LivingEntity thrower) {
 		this(EntityType.POTION, world);
-		this.thrower = thrower;
 	}
 
-	public LivingEntity func_85052_h() {
-		return thrower;
-	}
 }
