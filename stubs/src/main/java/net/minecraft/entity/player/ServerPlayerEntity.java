@@ -5,10 +5,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.server.ServerWorld;
 
 public class ServerPlayerEntity extends PlayerEntity {
-	public final MinecraftServer field_71133_b;
-
 	public ServerPlayerEntity(MinecraftServer server, ServerWorld world) {
 		super(world);
-		this.field_71133_b = server;
 	}
 }

@@ -5,12 +5,10 @@ import net.minecraft.entity.MobEntity;
 
 /** Keeps where the mob was told to move; it is never moved there. */
 public class MovementController {
-	protected final MobEntity field_75648_a;
 	private boolean updating;
-	protected double field_75646_b, field_75647_c, field_75644_d, field_75645_e;
+	protected double field_75646_b, field_75647_c, field_75644_d;
 
 	public MovementController(MobEntity mob) {
-		this.field_75648_a = mob;
 	}
 
 	public boolean func_75640_a() {
@@ -21,7 +19,6 @@ public class MovementController {
 		this.field_75646_b = x;
 		this.field_75647_c = y;
 		this.field_75644_d = z;
-		this.field_75645_e = speed;
 		this.updating = true;
 	}
 
