@@ -1,7 +1,6 @@
 // Stand-in of Minecraft Forge (not the real one): only what the Strange World mod and its host call, with plain bodies.
 package net.minecraftforge.event;
 
-import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.eventbus.api.GenericEvent;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.IForgeRegistryEntry;
@@ -13,20 +12,14 @@ public class RegistryEvent<T extends IForgeRegistryEntry<T>> extends GenericEven
 
 	public static class Register<T extends IForgeRegistryEntry<T>> extends RegistryEvent<T> {
 		private final IForgeRegistry<T> registry;
-		private final ResourceLocation name;
 
-		public Register(ResourceLocation name, IForgeRegistry<T> registry) {
+		public Register(IForgeRegistry<T> registry) {
 			super(registry.getRegistrySuperType());
-			this.name = name;
 			this.registry = registry;
 		}
 
 		public IForgeRegistry<T> getRegistry() {
 			return registry;
-		}
-
-		public ResourceLocation getName() {
-			return name;
 		}
 	}
 }

@@ -91,7 +91,7 @@ public class StandInLauncher {
 			scans.add(scan);
 		}
 		for (IForgeRegistry<?> registry : REGISTRIES) {
-			post(buses, modIds, registerEvent(registry));
+			post(buses, modIds, new RegistryEvent.Register<>(registry));
 			for (ModFileScanData scan : scans)
 				fillObjectHolders(scan, loader);
 		}
@@ -100,11 +100,6 @@ public class StandInLauncher {
 		post(buses, modIds, new FMLClientSetupEvent());
 		post(buses, modIds, new ModelRegistryEvent());
 		return mods;
-	}
-
-	@SuppressWarnings({"unchecked", "rawtypes"})
-	private static Event registerEvent(IForgeRegistry<?> registry) {
-		return new RegistryEvent.Register(new ResourceLocation(registry.getRegistrySuperType().getSimpleName().toLowerCase()), registry);
 	}
 
 	private static void post(List<IEventBus> buses, List<String> modIds, Event event) {
