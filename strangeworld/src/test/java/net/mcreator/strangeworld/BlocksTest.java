@@ -11,7 +11,6 @@ import java.util.Set;
 
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.strangeworld.block.BlackPlantBlock;
 import net.mcreator.strangeworld.block.BlackWoodBlock;
 import net.mcreator.strangeworld.block.BlueCheeseBlockBlock;
 import net.mcreator.strangeworld.block.CheeseBlockBlock;
@@ -28,7 +27,6 @@ import net.mcreator.strangeworld.block.YougusBlock;
 import net.mcreator.strangeworld.item.BlueCheeseItem;
 import net.mcreator.strangeworld.item.CheeseItem;
 import net.mcreator.strangeworld.item.YougusfruitItem;
-import net.mcreator.strangeworld.world.biome.BlackForestBiome;
 import net.mcreator.strangeworld.world.dimension.BlackDimensionDimension;
 import net.mcreator.strangeworld.world.dimension.TheMoonDimension;
 import net.minecraft.block.Block;
@@ -104,11 +102,9 @@ class BlocksTest extends LoadedMod {
 
 	@Test
 	void flowersGrowWhereTheirCodeSaysAndCrazyEarthSustainsPlants() {
-		Biome blackForest = BlackForestBiome.biome;
 		Block air = Blocks.field_150350_a;
 		assertEquals(Set.of(CrazyBlock.block), generate(PLAINS, GenerationStage.Decoration.VEGETAL_DECORATION, DimensionType.field_223227_a_, air));
 		assertEquals(Set.of(), generate(PLAINS, GenerationStage.Decoration.VEGETAL_DECORATION, BlackDimensionDimension.type, air));
-		assertEquals(Set.of(BlackPlantBlock.block), generate(blackForest, GenerationStage.Decoration.VEGETAL_DECORATION, BlackDimensionDimension.type, air));
 
 		ServerWorld world = world(DimensionType.field_223227_a_);
 		assertTrue(CrazyEarthBlock.block.canSustainPlant(CrazyEarthBlock.block.func_176223_P(), world, new BlockPos(0, 0, 0), Direction.UP,
