@@ -29,11 +29,9 @@ public class StrangeWorldPortalBlock extends Block {
 	/** Fills the air inside an upright frame around pos, on the X or the Z axis, 2 to 21 wide and 3 to 21 high. */
 	public void portalSpawn(World world, BlockPos pos) {
 		for (Direction side : new Direction[]{Direction.EAST, Direction.SOUTH}) {
-			BlockPos corner = pos;
-			for (int i = 0; i < 21 && world.func_175623_d(corner.func_177977_b()); i++)
-				corner = corner.func_177977_b();
-			for (int i = 0; i < 21 && world.func_175623_d(corner.func_177972_a(side.func_176734_d())); i++)
-				corner = corner.func_177972_a(side.func_176734_d());
+			BlockPos corner = pos.func_177967_a(Direction.DOWN, airRun(world, pos.func_177977_b(), Direction.DOWN));
+			Direction back = side.func_176734_d();
+			corner = corner.func_177967_a(back, airRun(world, corner.func_177972_a(back), back));
 			int width = airRun(world, corner, side);
 			int height = airRun(world, corner, Direction.UP);
 			if (width >= 2 && width <= 21 && height >= 3 && height <= 21 && isFramed(world, corner, side, width, height)) {
