@@ -58,6 +58,7 @@ public class StandInLauncher {
 			ForgeRegistries.BIOMES, ForgeRegistries.MOD_DIMENSIONS);
 	private static final String[] NAMES = {"blocks", "items", "entity types", "biomes", "dimensions"};
 	private static final MinecraftServer SERVER = new MinecraftServer();
+	private static sun.misc.Unsafe unsafe;
 
 	public static MinecraftServer server() {
 		return SERVER;
@@ -143,9 +144,11 @@ public class StandInLauncher {
 
 	@SuppressWarnings("removal")
 	private static void setStatic(Field field, Object value) throws ReflectiveOperationException {
-		Field theUnsafe = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		sun.misc.Unsafe unsafe = (sun.misc.Unsafe) theUnsafe.get(null);
+		if (unsafe == null) {
+			Field theUnsafe = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
+			theUnsafe.setAccessible(true);
+			unsafe = (sun.misc.Unsafe) theUnsafe.get(null);
+		}
 		unsafe.putObjectVolatile(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
 	}
 
