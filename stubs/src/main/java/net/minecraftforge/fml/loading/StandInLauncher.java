@@ -94,7 +94,7 @@ public class StandInLauncher {
 		for (IForgeRegistry<?> registry : REGISTRIES) {
 			post(buses, modIds, new RegistryEvent.Register<>(registry));
 			for (ModFileScanData scan : scans)
-				fillObjectHolders(scan, loader);
+				fillObjectHolders(scan, loader, registry);
 		}
 		MinecraftForge.EVENT_BUS.post(new RegisterDimensionsEvent());
 		post(buses, modIds, new FMLCommonSetupEvent());
@@ -128,17 +128,17 @@ public class StandInLauncher {
 		}
 	}
 
-	private static void fillObjectHolders(ModFileScanData scan, ClassLoader loader) throws ReflectiveOperationException {
+	/** Fills the @ObjectHolder fields of the scan's classes whose type the registry holds, from its entries. */
+	private static void fillObjectHolders(ModFileScanData scan, ClassLoader loader, IForgeRegistry<?> registry) throws ReflectiveOperationException {
 		for (ModFileScanData.AnnotationData data : scan.getAnnotations()) {
 			if (data.getTargetType() != ElementType.FIELD || !data.getAnnotationType().equals(Type.getType(ObjectHolder.class)))
 				continue;
 			Field field = Class.forName(data.getClassType().getClassName(), true, loader).getDeclaredField(data.getMemberName());
-			ResourceLocation name = new ResourceLocation(field.getAnnotation(ObjectHolder.class).value());
-			for (IForgeRegistry<?> registry : REGISTRIES) {
-				Object value = registry.getRegistrySuperType().isAssignableFrom(field.getType()) ? registry.getValue(name) : null;
-				if (field.getType().isInstance(value))
-					setStatic(field, value);
-			}
+			if (!registry.getRegistrySuperType().isAssignableFrom(field.getType()))
+				continue;
+			Object value = registry.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value()));
+			if (field.getType().isInstance(value))
+				setStatic(field, value);
 		}
 	}
 

@@ -28,10 +28,10 @@ public class StrangeWorldPortalBlock extends Block {
 
 	/** Fills the air inside an upright frame around pos, on the X or the Z axis, 2 to 21 wide and 3 to 21 high. */
 	public void portalSpawn(World world, BlockPos pos) {
+		BlockPos bottom = pos.func_177967_a(Direction.DOWN, airRun(world, pos.func_177977_b(), Direction.DOWN));
 		for (Direction side : new Direction[]{Direction.EAST, Direction.SOUTH}) {
-			BlockPos corner = pos.func_177967_a(Direction.DOWN, airRun(world, pos.func_177977_b(), Direction.DOWN));
 			Direction back = side.func_176734_d();
-			corner = corner.func_177967_a(back, airRun(world, corner.func_177972_a(back), back));
+			BlockPos corner = bottom.func_177967_a(back, airRun(world, bottom.func_177972_a(back), back));
 			int width = airRun(world, corner, side);
 			int height = airRun(world, corner, Direction.UP);
 			if (width >= 2 && width <= 21 && height >= 3 && height <= 21 && isFramed(world, corner, side, width, height)) {
