@@ -92,11 +92,11 @@ class BlocksTest extends LoadedMod {
 	}
 
 	@Test
-	void oresGenerateOnlyInTheirDimensionsAndOnlyIntoStone() {
+	void oresGenerateOnlyInTheirDimensionsAndOnlyIntoTheirDimensionsRock() {
 		Block cheese = CheeseBlockBlock.block, blueCheese = BlueCheeseBlockBlock.block, redtonite = RedtoniteOreBlock.block;
 		assertEquals(Set.of(cheese), generate(PLAINS, GenerationStage.Decoration.UNDERGROUND_ORES, DimensionType.field_223227_a_, Blocks.field_150348_b));
 		assertEquals(Set.of(cheese, blueCheese), generate(PLAINS, GenerationStage.Decoration.UNDERGROUND_ORES, TheMoonDimension.type, Blocks.field_150348_b));
-		assertEquals(Set.of(redtonite), generate(PLAINS, GenerationStage.Decoration.UNDERGROUND_ORES, DimensionType.field_223228_b_, Blocks.field_150348_b));
+		assertEquals(Set.of(redtonite), generate(PLAINS, GenerationStage.Decoration.UNDERGROUND_ORES, DimensionType.field_223228_b_, Blocks.field_150424_aL));
 		assertEquals(Set.of(), generate(PLAINS, GenerationStage.Decoration.UNDERGROUND_ORES, TheMoonDimension.type, Blocks.field_150350_a));
 	}
 

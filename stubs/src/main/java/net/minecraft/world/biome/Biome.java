@@ -10,6 +10,8 @@ import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
+import net.minecraft.world.gen.surfacebuilders.SurfaceBuilder;
+import net.minecraft.world.gen.surfacebuilders.SurfaceBuilderConfig;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 /** A biome: its features by stage and its spawn entries by classification. */
@@ -18,6 +20,9 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	private final Map<EntityClassification, List<Biome.SpawnListEntry>> spawns = new EnumMap<>(EntityClassification.class);
 
 	protected Biome(Biome.Builder builder) {
+		if (builder.surfaceBuilder == null || builder.precipitation == null || builder.category == null || builder.depth == null || builder.scale == null
+				|| builder.temperature == null || builder.downfall == null || builder.waterColor == null || builder.waterFogColor == null)
+			throw new IllegalStateException("You are missing parameters to build a proper biome");
 	}
 
 	public void func_203611_a(GenerationStage.Decoration stage, ConfiguredFeature<?, ?> feature) {
@@ -32,12 +37,64 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		return spawns.computeIfAbsent(classification, key -> new ArrayList<>());
 	}
 
+	public enum RainType {
+		RAIN
+	}
+
+	public enum Category {
+		PLAINS, FOREST, DESERT
+	}
+
+	/** A biome's settings; the biome needs all of them. */
 	public static class Builder {
+		private SurfaceBuilder<?> surfaceBuilder;
+		private Biome.RainType precipitation;
+		private Biome.Category category;
+		private Float depth, scale, temperature, downfall;
+		private Integer waterColor, waterFogColor;
+
+		public <C extends SurfaceBuilderConfig> Biome.Builder func_222351_a(SurfaceBuilder<C> surfaceBuilder, C config) {
+			this.surfaceBuilder = surfaceBuilder;
+			return this;
+		}
+
+		public Biome.Builder func_205415_a(Biome.RainType precipitation) {
+			this.precipitation = precipitation;
+			return this;
+		}
+
+		public Biome.Builder func_205419_a(Biome.Category category) {
+			this.category = category;
+			return this;
+		}
+
+		public Biome.Builder func_205421_a(float depth) {
+			this.depth = depth;
+			return this;
+		}
+
+		public Biome.Builder func_205420_b(float scale) {
+			this.scale = scale;
+			return this;
+		}
+
 		public Biome.Builder func_205414_c(float temperature) {
+			this.temperature = temperature;
 			return this;
 		}
 
 		public Biome.Builder func_205417_d(float downfall) {
+			this.downfall = downfall;
+			return this;
+		}
+
+		public Biome.Builder func_205412_a(int waterColor) {
+			this.waterColor = waterColor;
+			return this;
+		}
+
+		public Biome.Builder func_205413_b(int waterFogColor) {
+			this.waterFogColor = waterFogColor;
 			return this;
 		}
 	}
