@@ -56,14 +56,14 @@ public class BlueCheeseBlockBlock extends StrangeWorldModElements.ModElement {
 			setRegistryName("blue_cheese_block");
 		}
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
-			return new ItemStack(block, (int) (1));
+			return new ItemStack(block, 1);
 		}
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(BlueCheeseItem.block, (int) (3)));
+			return Collections.singletonList(new ItemStack(BlueCheeseItem.block, 3));
 		}
 	}
 

@@ -58,7 +58,7 @@ public class CrazyBlock extends StrangeWorldModElements.ModElement {
 
 		elements.blocks.add(() -> (new BlockCustomFlower()));
 		elements.items
-				.add(() -> (Item) (Object) new BlockItem(block, new Item.Properties().func_200916_a(StrangeworldItemGroup.tab)).setRegistryName(block.getRegistryName()));
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(StrangeworldItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
 
 	@OnlyIn(Dist.CLIENT)
@@ -116,7 +116,7 @@ public class CrazyBlock extends StrangeWorldModElements.ModElement {
 		@Override
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
 
-			return new ItemStack(CrazyBlock.block, (int) (1));
+			return new ItemStack(CrazyBlock.block, 1);
 		}
 
 		@Override
@@ -125,7 +125,7 @@ public class CrazyBlock extends StrangeWorldModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(CrazyBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(CrazyBlock.block, 1));
 		}
 
 		@Override

@@ -40,7 +40,7 @@ public class LegoOreBlockBlock extends StrangeWorldModElements.ModElement {
 		
 		@Override
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
-			return new ItemStack(block, (int) (1));
+			return new ItemStack(block, 1);
 		}
 		
 		@Override
@@ -48,7 +48,7 @@ public class LegoOreBlockBlock extends StrangeWorldModElements.ModElement {
 			java.util.List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return java.util.Collections.singletonList(new ItemStack(block, (int) (1)));
+			return java.util.Collections.singletonList(new ItemStack(block, 1));
 		}
 	}
 	

@@ -59,7 +59,7 @@ public class RedtoniteOreBlock extends StrangeWorldModElements.ModElement {
 		}
 
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
-			return new ItemStack(block, (int) (1));
+			return new ItemStack(block, 1);
 		}
 
 		@Override
@@ -67,7 +67,7 @@ public class RedtoniteOreBlock extends StrangeWorldModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(RedtoniteGemItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(RedtoniteGemItem.block, 1));
 		}
 
 	}

@@ -32,7 +32,7 @@ public class TextureMissingOreBlockBlock extends StrangeWorldModElements.ModElem
 
 		elements.blocks.add(() -> (new CustomBlock()));
 		elements.items
-				.add(() -> (Item) (Object) new BlockItem(block, new Item.Properties().func_200916_a(StrangeworldItemGroup.tab)).setRegistryName(block.getRegistryName()));
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(StrangeworldItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
 
 	public static class CustomBlock extends Block {
@@ -50,7 +50,7 @@ public class TextureMissingOreBlockBlock extends StrangeWorldModElements.ModElem
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

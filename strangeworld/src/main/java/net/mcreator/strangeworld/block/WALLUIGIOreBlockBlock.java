@@ -39,7 +39,7 @@ public class WALLUIGIOreBlockBlock extends StrangeWorldModElements.ModElement {
 			java.util.List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return java.util.Collections.singletonList(new ItemStack(this, (int)(1)));
+			return java.util.Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 

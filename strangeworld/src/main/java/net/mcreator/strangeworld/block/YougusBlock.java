@@ -36,7 +36,7 @@ public class YougusBlock extends StrangeWorldModElements.ModElement {
 
 		elements.blocks.add(() -> (new CustomBlock()));
 		elements.items
-				.add(() -> (Item) (Object) new BlockItem(block, new Item.Properties().func_200916_a(StrangeworldItemGroup.tab)).setRegistryName(block.getRegistryName()));
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(StrangeworldItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
 
 	public static class CustomBlock extends Block {
@@ -50,7 +50,7 @@ public class YougusBlock extends StrangeWorldModElements.ModElement {
 		@Override
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
 
-			return new ItemStack(YougusBlock.block, (int) (1));
+			return new ItemStack(YougusBlock.block, 1);
 		}
 
 		@Override
@@ -59,7 +59,7 @@ public class YougusBlock extends StrangeWorldModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(YougusfruitItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(YougusfruitItem.block, 1));
 		}
 	}
 }

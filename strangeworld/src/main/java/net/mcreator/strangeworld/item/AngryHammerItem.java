@@ -62,13 +62,13 @@ public class AngryHammerItem extends StrangeWorldModElements.ModElement {
 
 		@Override
 		public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
-			itemstack.func_222118_a((int) 1, sourceentity, i -> i.func_213361_c(EquipmentSlotType.MAINHAND));
+			itemstack.func_222118_a(1, sourceentity, i -> i.func_213361_c(EquipmentSlotType.MAINHAND));
 			return true;
 		}
 
 		@Override
 		public boolean func_179218_a(ItemStack itemstack, World world, BlockState state, BlockPos pos, LivingEntity entity) {
-			itemstack.func_222118_a((int) 1, entity, i -> i.func_213361_c(EquipmentSlotType.MAINHAND));
+			itemstack.func_222118_a(1, entity, i -> i.func_213361_c(EquipmentSlotType.MAINHAND));
 			return true;
 		}
 	}

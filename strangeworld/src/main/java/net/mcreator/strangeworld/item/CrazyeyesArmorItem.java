@@ -51,12 +51,12 @@ public class CrazyeyesArmorItem extends StrangeWorldModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(CrazyeyesIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CrazyeyesIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

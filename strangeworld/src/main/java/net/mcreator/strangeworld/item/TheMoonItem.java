@@ -32,7 +32,7 @@ public class TheMoonItem extends Item {
 		if (world.func_175623_d(pos)) {
 			TheMoonDimension.portal.portalSpawn(world, pos);
 		}
-		itemstack.func_222118_a((int) 1, entity, (player) -> {
+		itemstack.func_222118_a(1, entity, (player) -> {
 			player.func_213334_d(context.func_221531_n());
 		});
 		return ActionResultType.SUCCESS;

@@ -41,7 +41,7 @@ public class UglyswordItem extends StrangeWorldModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(StrangecopperIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(StrangecopperIngotItem.block, 1));
 			}
 		}, 3, -2.8f, new Item.Properties().func_200916_a(StrangeworldItemGroup.tab)) {
 		}.setRegistryName("uglysword"));

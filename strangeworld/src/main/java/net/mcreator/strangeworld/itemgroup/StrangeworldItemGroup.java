@@ -21,7 +21,7 @@ public class StrangeworldItemGroup extends StrangeWorldModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(CrazySwordItem.block, (int) (1));
+				return new ItemStack(CrazySwordItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
