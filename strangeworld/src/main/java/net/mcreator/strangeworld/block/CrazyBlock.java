@@ -30,7 +30,6 @@ import net.minecraft.world.gen.blockplacer.SimpleBlockPlacer;
 import net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider;
 import net.minecraft.world.gen.feature.BlockClusterFeatureConfig;
 import net.minecraft.world.gen.feature.DefaultFlowersFeature;
-import net.minecraft.world.gen.feature.IFeatureConfig;
 import net.minecraft.world.gen.placement.FrequencyConfig;
 import net.minecraft.world.gen.placement.Placement;
 import net.minecraft.world.storage.loot.LootContext;
@@ -78,7 +77,8 @@ public class CrazyBlock extends StrangeWorldModElements.ModElement {
 				return CrazyBlock.block.func_176223_P();
 			}
 
-			public boolean place(IWorld world, ChunkGenerator chunkGenerator, Random random, BlockPos blockpos, BlockClusterFeatureConfig bcfc2) {
+			@Override
+			public boolean func_212245_a(IWorld world, ChunkGenerator chunkGenerator, Random random, BlockPos blockpos, BlockClusterFeatureConfig bcfc2) {
 
 				{
 					DimensionType dimensionType = world.func_201675_m().func_186058_p();
@@ -90,12 +90,6 @@ public class CrazyBlock extends StrangeWorldModElements.ModElement {
 				}
 
 				return super.func_212245_a(world, chunkGenerator, random, blockpos, bcfc2);
-			}
-
-			@Override
-			public boolean func_212245_a(IWorld world, ChunkGenerator chunkGenerator, Random random, BlockPos blockpos, IFeatureConfig config) {
-
-				return place(world, chunkGenerator, random, blockpos, (BlockClusterFeatureConfig) config);
 			}
 		};
 		for (Biome biome : ForgeRegistries.BIOMES.getValues())

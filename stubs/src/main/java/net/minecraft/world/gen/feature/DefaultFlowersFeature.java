@@ -12,7 +12,7 @@ import net.minecraft.world.IWorld;
 import net.minecraft.world.gen.ChunkGenerator;
 
 /** Sets the flower it chooses at the position when that is air; no patch shape. */
-public abstract class DefaultFlowersFeature extends Feature<IFeatureConfig> {
+public abstract class DefaultFlowersFeature extends Feature<BlockClusterFeatureConfig> {
 	public DefaultFlowersFeature(Function<Dynamic<?>, ? extends BlockClusterFeatureConfig> configFactory) {
 		super(configFactory);
 	}
@@ -20,9 +20,9 @@ public abstract class DefaultFlowersFeature extends Feature<IFeatureConfig> {
 	public abstract BlockState func_225562_b_(Random random, BlockPos pos, BlockClusterFeatureConfig config);
 
 	@Override
-	public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
+	public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 		if (!world.func_175623_d(pos))
 			return false;
-		return world.func_180501_a(pos, func_225562_b_(random, pos, (BlockClusterFeatureConfig) config), 2);
+		return world.func_180501_a(pos, func_225562_b_(random, pos, config), 2);
 	}
 }
