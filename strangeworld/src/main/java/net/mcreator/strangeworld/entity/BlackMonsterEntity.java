@@ -247,7 +247,6 @@ public class BlackMonsterEntity extends StrangeWorldModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			Random random = this.field_70146_Z;
-			Entity entity = this;
 			for (int i = 0; i < 4; ++i) {
 				double d3 = x + random.nextFloat();
 				double d4 = y + random.nextFloat();

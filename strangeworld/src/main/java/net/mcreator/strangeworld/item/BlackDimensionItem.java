@@ -28,9 +28,6 @@ public class BlackDimensionItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		}
-		int xpos = (int) pos.func_177958_n();
-		int ypos = (int) pos.func_177956_o();
-		int zpos = (int) pos.func_177952_p();
 		if (world.func_175623_d(pos)) {
 			BlackDimensionDimension.portal.portalSpawn(world, pos);
 		}
