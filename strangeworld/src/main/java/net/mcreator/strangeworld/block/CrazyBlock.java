@@ -72,13 +72,13 @@ public class CrazyBlock extends StrangeWorldModElements.ModElement {
 
 		DefaultFlowersFeature flowerFeature = new DefaultFlowersFeature(BlockClusterFeatureConfig::func_227300_a_) {
 
-			public BlockState func_225562_b_(Random random, BlockPos blockpos, BlockClusterFeatureConfig bcfc2) {
+			public BlockState func_225562_b_(Random random, BlockPos blockpos, BlockClusterFeatureConfig config) {
 
 				return CrazyBlock.block.func_176223_P();
 			}
 
 			@Override
-			public boolean func_212245_a(IWorld world, ChunkGenerator chunkGenerator, Random random, BlockPos blockpos, BlockClusterFeatureConfig bcfc2) {
+			public boolean func_212245_a(IWorld world, ChunkGenerator chunkGenerator, Random random, BlockPos blockpos, BlockClusterFeatureConfig config) {
 
 				{
 					DimensionType dimensionType = world.func_201675_m().func_186058_p();
@@ -89,7 +89,7 @@ public class CrazyBlock extends StrangeWorldModElements.ModElement {
 						return false;
 				}
 
-				return super.func_212245_a(world, chunkGenerator, random, blockpos, bcfc2);
+				return super.func_212245_a(world, chunkGenerator, random, blockpos, config);
 			}
 		};
 		for (Biome biome : ForgeRegistries.BIOMES.getValues())

@@ -132,10 +132,10 @@ public class BlackMonsterEntity extends StrangeWorldModElements.ModElement {
 				@Override
 				protected Vec3d func_190864_f() {
 					Random random = CustomEntity.this.func_70681_au();
-					double dir_x = CustomEntity.this.func_226277_ct_() + ((random.nextFloat() * 2 - 1) * 16);
-					double dir_y = CustomEntity.this.func_226278_cu_() + ((random.nextFloat() * 2 - 1) * 16);
-					double dir_z = CustomEntity.this.func_226281_cx_() + ((random.nextFloat() * 2 - 1) * 16);
-					return new Vec3d(dir_x, dir_y, dir_z);
+					double targetX = CustomEntity.this.func_226277_ct_() + ((random.nextFloat() * 2 - 1) * 16);
+					double targetY = CustomEntity.this.func_226278_cu_() + ((random.nextFloat() * 2 - 1) * 16);
+					double targetZ = CustomEntity.this.func_226281_cx_() + ((random.nextFloat() * 2 - 1) * 16);
+					return new Vec3d(targetX, targetY, targetZ);
 				}
 			});
 			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this));
@@ -231,12 +231,12 @@ public class BlackMonsterEntity extends StrangeWorldModElements.ModElement {
 		}
 
 		@Override
-		public void func_82196_d(LivingEntity target, float flval) {
+		public void func_82196_d(LivingEntity target, float distanceFactor) {
 			ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, this, this.field_70170_p);
-			double x = target.func_226277_ct_() - this.func_226277_ct_();
-			double y = target.func_226278_cu_() + target.func_70047_e() - 1.1 - entityarrow.func_226278_cu_();
-			double z = target.func_226281_cx_() - this.func_226281_cx_();
-			entityarrow.func_70186_c(x, y + (double) MathHelper.func_76133_a(x * x + z * z) * 0.2F, z, 1.6F, 12);
+			double dx = target.func_226277_ct_() - this.func_226277_ct_();
+			double dy = target.func_226278_cu_() + target.func_70047_e() - 1.1 - entityarrow.func_226278_cu_();
+			double dz = target.func_226281_cx_() - this.func_226281_cx_();
+			entityarrow.func_70186_c(dx, dy + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz, 1.6F, 12);
 			this.field_70170_p.func_217376_c(entityarrow);
 		}
 
@@ -248,14 +248,14 @@ public class BlackMonsterEntity extends StrangeWorldModElements.ModElement {
 			double z = this.func_226281_cx_();
 			Random random = this.field_70146_Z;
 			for (int i = 0; i < 4; ++i) {
-				double d3 = x + random.nextFloat();
-				double d4 = y + random.nextFloat();
-				double d5 = z + random.nextFloat();
+				double particleX = x + random.nextFloat();
+				double particleY = y + random.nextFloat();
+				double particleZ = z + random.nextFloat();
 				int i1 = random.nextInt(2) * 2 - 1;
-				double d6 = (random.nextFloat() - 0.5D) * 0.5D;
-				double d7 = (random.nextFloat() - 0.5D) * 0.5D;
-				double d8 = (random.nextFloat() - 0.5D) * 0.5D;
-				field_70170_p.func_195594_a(ParticleTypes.field_203219_V, d3, d4, d5, d6, d7, d8);
+				double speedX = (random.nextFloat() - 0.5D) * 0.5D;
+				double speedY = (random.nextFloat() - 0.5D) * 0.5D;
+				double speedZ = (random.nextFloat() - 0.5D) * 0.5D;
+				field_70170_p.func_195594_a(ParticleTypes.field_203219_V, particleX, particleY, particleZ, speedX, speedY, speedZ);
 			}
 		}
 	}

@@ -31,7 +31,7 @@ public class WaColaItem extends StrangeWorldModElements.ModElement {
 			setRegistryName("wa_cola");
 		}
 
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			return UseAction.DRINK;
 		}
 
