@@ -55,7 +55,7 @@ public class CrazyBlock extends StrangeWorldModElements.ModElement {
 	@Override
 	public void initElements() {
 
-		elements.blocks.add(() -> (new BlockCustomFlower()));
+		elements.blocks.add(() -> new BlockCustomFlower());
 		elements.items
 				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(StrangeworldItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
@@ -80,14 +80,12 @@ public class CrazyBlock extends StrangeWorldModElements.ModElement {
 			@Override
 			public boolean func_212245_a(IWorld world, ChunkGenerator chunkGenerator, Random random, BlockPos blockpos, BlockClusterFeatureConfig config) {
 
-				{
-					DimensionType dimensionType = world.func_201675_m().func_186058_p();
-					boolean dimensionCriteria = false;
-					if (dimensionType == DimensionType.field_223227_a_)
-						dimensionCriteria = true;
-					if (!dimensionCriteria)
-						return false;
-				}
+				DimensionType dimensionType = world.func_201675_m().func_186058_p();
+				boolean dimensionCriteria = false;
+				if (dimensionType == DimensionType.field_223227_a_)
+					dimensionCriteria = true;
+				if (!dimensionCriteria)
+					return false;
 
 				return super.func_212245_a(world, chunkGenerator, random, blockpos, config);
 			}

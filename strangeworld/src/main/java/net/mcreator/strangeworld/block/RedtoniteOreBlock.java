@@ -89,7 +89,7 @@ public class RedtoniteOreBlock extends StrangeWorldModElements.ModElement {
 				}
 			}
 					.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("redtonite_ore", "redtonite_ore",
-							blockAt -> (blockAt.func_177230_c() == Blocks.field_150424_aL.func_176223_P().func_177230_c())),
+							blockAt -> blockAt.func_177230_c() == Blocks.field_150424_aL.func_176223_P().func_177230_c()),
 							block.func_176223_P(), 3))
 					.func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(5, 3, 3, 7))));
 		}

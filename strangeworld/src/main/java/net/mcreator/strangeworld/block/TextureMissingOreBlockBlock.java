@@ -30,7 +30,7 @@ public class TextureMissingOreBlockBlock extends StrangeWorldModElements.ModElem
 	@Override
 	public void initElements() {
 
-		elements.blocks.add(() -> (new CustomBlock()));
+		elements.blocks.add(() -> new CustomBlock());
 		elements.items
 				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(StrangeworldItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}

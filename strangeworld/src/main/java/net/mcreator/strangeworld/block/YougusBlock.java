@@ -34,7 +34,7 @@ public class YougusBlock extends StrangeWorldModElements.ModElement {
 	@Override
 	public void initElements() {
 
-		elements.blocks.add(() -> (new CustomBlock()));
+		elements.blocks.add(() -> new CustomBlock());
 		elements.items
 				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(StrangeworldItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}

@@ -48,10 +48,10 @@ public class PirateEntity extends StrangeWorldModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.7f).func_206830_a("pirate")
-				.setRegistryName("pirate"));
+				.setRegistryName("pirate");
 		elements.entities.add(() -> entity);
 		elements.items.add(() -> new SpawnEggItem(entity, -65281, -16777216, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
 				.setRegistryName("pirate"));

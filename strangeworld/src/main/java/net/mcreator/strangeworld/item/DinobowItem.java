@@ -111,7 +111,7 @@ public class DinobowItem extends StrangeWorldModElements.ModElement {
 					}
 				}
 				if (entity.field_71075_bZ.field_75098_d || stack != ItemStack.field_190927_a) {
-					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1f, 6.4 + 0 * 2, 2 + 0);
+					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1f, 6.4, 2);
 					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;

@@ -22,7 +22,7 @@ public class WaCatSwordItem extends StrangeWorldModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 8900;
 			}
@@ -51,6 +51,6 @@ public class WaCatSwordItem extends StrangeWorldModElements.ModElement {
 			public boolean func_77636_d(ItemStack itemstack) {
 				return true;
 			}
-		}).setRegistryName("wa_cat_sword"));
+		}.setRegistryName("wa_cat_sword"));
 	}
 }
